@@ -29,7 +29,7 @@ public class srony extends AppCompatActivity {
             }
         });
 
-        Button injoxeeButton = (Button) findViewById(R.id.button3);
+        Button injoxeeButton = findViewById(R.id.button3);
         injoxeeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,9 +38,9 @@ public class srony extends AppCompatActivity {
             }
         });
 
-        EditText etxt = (EditText) findViewById(R.id.editText);
+        EditText etxt = findViewById(R.id.editText);
         // Final so the anonymous TextWatcher below can capture it.
-        final Button xxcpButton = (Button) findViewById(R.id.button2);
+        final Button xxcpButton = findViewById(R.id.button2);
 
         // The button stays disabled until the text field has been edited.
         xxcpButton.setEnabled(false);
